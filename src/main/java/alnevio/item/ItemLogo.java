@@ -1,0 +1,20 @@
+package alnevio.item;
+
+import alnevio.ElementsAlneVio;
+import alnevio.creativetab.TabAlneVio;
+
+import net.minecraft.item.Item;
+
+@ElementsAlneVio.ModElement.Tag
+public class ItemLogo extends ElementsAlneVio.ModElement {
+	public static Item block;
+
+	public ItemLogo(ElementsAlneVio instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item().func_77655_b("logo").func_77637_a(TabAlneVio.tab).setRegistryName("alnevio", "logo"));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.player
+
+open class EntityPlayer
+
+class EntityPlayerMP : EntityPlayer()
