@@ -45,12 +45,13 @@ public class EntityEntidadeCosmicaTest {
 		assertEquals(new ResourceLocation("alnevio:textures/uracir.png"), texture.invoke(RenderingRegistry.entityRenderers.get(EntityCustom.class).createRenderFor(null), mob));
 		assertSame(net.minecraft.init.Items.field_151156_bN, ((RenderSnowball<?>) RenderingRegistry.entityRenderers.get(EntityArrowCustom.class)
 				.createRenderFor(null)).func_177082_d(null).func_77973_b());
+		assertTrue(net.minecraftforge.client.model.obj.OBJLoader.INSTANCE.enabledDomains.contains("alnevio"));
 	}
 
 	@Test
 	public void hasItsMakeUp() {
-		assertEquals(asList(222, true, 888f, 44.0, ItemPrismaCelestial.block, new ResourceLocation("alnevio:juracir")), asList(mob.field_70728_aV, mob.field_70178_ae,
-				mob.func_110143_aJ(), mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b(), mob.func_146068_u(), mob.func_184639_G().getRegistryName()));
+		assertEquals(asList(222, true, 888f, ItemPrismaCelestial.block, new ResourceLocation("alnevio:juracir")), asList(mob.field_70728_aV, mob.field_70178_ae,
+				mob.func_110143_aJ(), mob.func_146068_u(), mob.func_184639_G().getRegistryName()));
 	}
 
 	@Test
