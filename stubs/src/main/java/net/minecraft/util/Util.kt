@@ -3,6 +3,7 @@ package net.minecraft.util
 
 data class ResourceLocation(private val name: String) {
 	constructor(domain: String, path: String) : this("$domain:$path")
+	override fun toString() = name
 }
 
 class SoundEvent(name: ResourceLocation) : net.minecraftforge.registries.IForgeRegistryEntry.Impl<SoundEvent>() {
