@@ -146,7 +146,7 @@ public class EntityEntidadeCosmica extends ElementsAlneVio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPrismaCelestial.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPrismaCelestial.item, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsAlneVio.ModElement.Tag
 public class ItemLogo extends ElementsAlneVio.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemLogo(ElementsAlneVio instance) {
 		super(instance, 1);
@@ -15,6 +15,6 @@ public class ItemLogo extends ElementsAlneVio.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("logo").func_77637_a(TabAlneVio.tab).setRegistryName("alnevio", "logo"));
+		elements.items.add(() -> item = new Item().func_77655_b("logo").func_77637_a(TabAlneVio.tab).setRegistryName("alnevio", "logo"));
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.item.Item;
 
 @ElementsAlneVio.ModElement.Tag
 public class ItemPrismaCelestial extends ElementsAlneVio.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemPrismaCelestial(ElementsAlneVio instance) {
 		super(instance, 2);
@@ -15,6 +15,6 @@ public class ItemPrismaCelestial extends ElementsAlneVio.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("prismacelestial").func_77637_a(TabAlneVio.tab).setRegistryName("alnevio", "prismacelestial"));
+		elements.items.add(() -> item = new Item().func_77655_b("prismacelestial").func_77637_a(TabAlneVio.tab).setRegistryName("alnevio", "prismacelestial"));
 	}
 }

@@ -31,7 +31,7 @@ public class EntityEntidadeCosmicaTest {
 
 	@Test
 	public void startsWithItsTabEntitiesAndSpawns() {
-		assertEquals(asList(ItemLogo.block, TabAlneVio.tab), asList(TabAlneVio.tab.func_78016_d().func_77973_b(), ItemPrismaCelestial.block.func_77640_w()));
+		assertEquals(asList(ItemLogo.item, TabAlneVio.tab), asList(TabAlneVio.tab.func_78016_d().func_77973_b(), ItemPrismaCelestial.item.func_77640_w()));
 		assertEquals("[5[100, 3, true], 6[64, 1, true]]", ForgeRegistries.ENTITIES.values().stream().map(entry -> entry.getId() + "" + entry.getTracker())
 				.collect(java.util.stream.Collectors.toList()).toString());
 		assertEquals(EntityCustom.class, Biome.field_185377_q.func_82594_a(new ResourceLocation("alnevio:purgatorio"))
@@ -50,7 +50,7 @@ public class EntityEntidadeCosmicaTest {
 
 	@Test
 	public void hasItsMakeUp() {
-		assertEquals(asList(222, true, 888f, ItemPrismaCelestial.block, new ResourceLocation("alnevio:juracir")), asList(mob.field_70728_aV, mob.field_70178_ae,
+		assertEquals(asList(222, true, 888f, ItemPrismaCelestial.item, new ResourceLocation("alnevio:juracir")), asList(mob.field_70728_aV, mob.field_70178_ae,
 				mob.func_110143_aJ(), mob.func_146068_u(), mob.func_184639_G().getRegistryName()));
 	}
 
