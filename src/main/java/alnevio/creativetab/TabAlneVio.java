@@ -25,7 +25,7 @@ public class TabAlneVio extends ElementsAlneVio.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemLogo.item, (int) (1));
+				return new ItemStack(ItemLogo.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -80,7 +80,7 @@ public class EntityEntidadeCosmica extends ElementsAlneVio.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome must already be registered under this name when init runs, since it is looked
 		// up rather than referenced.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("alnevio:purgatorio"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("alnevio:purgatorio"))};
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -88,7 +88,7 @@ public class EntityEntidadeCosmica extends ElementsAlneVio.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("alnevio:textures/uracir.png");
 				}
@@ -97,8 +97,8 @@ public class EntityEntidadeCosmica extends ElementsAlneVio.ModElement {
 			// inner without clipping.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					field_177189_c = new ModelBiped((float) 0.5);
-					field_177186_d = new ModelBiped((float) 1);
+					field_177189_c = new ModelBiped(0.5F);
+					field_177186_d = new ModelBiped(1F);
 				}
 			});
 			return customRender;
@@ -107,7 +107,7 @@ public class EntityEntidadeCosmica extends ElementsAlneVio.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151156_bN, (int) (1));
+						return new ItemStack(Items.field_151156_bN, 1);
 					}
 				});
 	}
@@ -146,23 +146,23 @@ public class EntityEntidadeCosmica extends ElementsAlneVio.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemPrismaCelestial.item, (int) (1)).func_77973_b();
+			return new ItemStack(ItemPrismaCelestial.item, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alnevio:juracir"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("alnevio:juracir"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("block.end_portal_frame.fill")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("block.end_portal_frame.fill"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.blaze.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		@Override
@@ -188,17 +188,17 @@ public class EntityEntidadeCosmica extends ElementsAlneVio.ModElement {
 			ProcedureEntidadeCosmicaEntityIsHurt.executeProcedure($_dependencies);
 			// Returning false drops the damage entirely; arrows and potions are matched by the
 			// direct source entity, the rest by identity.
-			if ((source.func_76364_f() instanceof EntityArrow))
+			if (source.func_76364_f() instanceof EntityArrow)
 				return false;
-			if ((source.func_76364_f() instanceof EntityPotion))
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
-			if ((source == DamageSource.field_76379_h))
+			if (source == DamageSource.field_76379_h)
 				return false;
-			if ((source == DamageSource.field_76367_g))
+			if (source == DamageSource.field_76367_g)
 				return false;
-			if ((source == DamageSource.field_76369_e))
+			if (source == DamageSource.field_76369_e)
 				return false;
-			if ((source == DamageSource.field_180137_b))
+			if (source == DamageSource.field_180137_b)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
